@@ -1,0 +1,10 @@
+// Stand-in for the host, not its code: draws items, by the models its mesher binds.
+package net.minecraft.client.renderer;
+
+public class RenderItem {
+	private final ItemModelMesher mesher = new ItemModelMesher();
+
+	public ItemModelMesher func_175037_a() {
+		return mesher;
+	}
+}

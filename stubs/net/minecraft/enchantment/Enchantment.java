@@ -1,0 +1,5 @@
+// Stand-in for the host, not its code: an enchantment kind.
+package net.minecraft.enchantment;
+
+public class Enchantment {
+}

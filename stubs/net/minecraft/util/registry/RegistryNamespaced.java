@@ -1,0 +1,22 @@
+// Stand-in for the host, not its code: objects kept by key, iterable in the order they were put.
+package net.minecraft.util.registry;
+
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class RegistryNamespaced<K, V> implements Iterable<V> {
+	private final Map<K, V> objects = new LinkedHashMap<K, V>();
+
+	public V func_82594_a(K key) {
+		return objects.get(key);
+	}
+
+	public void func_82595_a(K key, V value) {
+		objects.put(key, value);
+	}
+
+	public Iterator<V> iterator() {
+		return objects.values().iterator();
+	}
+}

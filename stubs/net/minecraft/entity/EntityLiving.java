@@ -11,14 +11,13 @@ import net.minecraft.world.World;
 public class EntityLiving extends EntityLivingBase {
 	public int field_70728_aV;
 	public final EntityAITasks field_70714_bg = new EntityAITasks();
-	private boolean noAI;
 
 	public EntityLiving(World world) {
 		super(world);
 	}
 
+	/** The stand-in runs no AI, so there is none to turn off. */
 	public void func_94061_f(boolean disable) {
-		noAI = disable;
 	}
 
 	protected Item func_146068_u() {

@@ -18,7 +18,6 @@ public class EntityLivingBase extends Entity {
 	private final Map<IAttribute, IAttributeInstance> attributes = new HashMap<IAttribute, IAttributeInstance>();
 	private final Map<Potion, PotionEffect> activePotions = new HashMap<Potion, PotionEffect>();
 	private float health;
-	protected ItemStack field_184627_bm;
 
 	public EntityLivingBase(World world) {
 		super(world);
@@ -56,8 +55,8 @@ public class EntityLivingBase extends Entity {
 		return null;
 	}
 
+	/** Items are used at once in the stand-in, so no hand stays active. */
 	public void func_184598_c(EnumHand hand) {
-		field_184627_bm = func_184586_b(hand);
 	}
 
 	/** On a server world the death drops the entity's loot. */

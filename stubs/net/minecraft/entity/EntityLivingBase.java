@@ -42,6 +42,11 @@ public class EntityLivingBase extends Entity {
 		return health;
 	}
 
+	/** A fall of more than three blocks takes the rest, times the multiplier, from health. */
+	public void func_180430_e(float distance, float damageMultiplier) {
+		health -= Math.max(0, (int) Math.ceil((distance - 3.0F) * damageMultiplier));
+	}
+
 	public void func_70690_d(PotionEffect effect) {
 		activePotions.put(effect.func_188419_a(), effect);
 	}

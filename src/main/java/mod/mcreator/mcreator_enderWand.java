@@ -74,9 +74,8 @@ public class mcreator_enderWand {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// The entity ID is the hashCode of the value returned by func_188210_a, not a fixed
-		// number.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// A fixed entity ID, so that server and client agree on it.
+		int entityID = 1;
 		// Passes 64, 1 and true as tracking range, update frequency and velocity-update flag.
 		EntityRegistry.registerModEntity(new ResourceLocation("techlemental:entitybulletenderWand"),
 				mcreator_enderWand.EntityArrowCustom.class, "entitybulletenderWand", entityID, instance, 64, 1, true);

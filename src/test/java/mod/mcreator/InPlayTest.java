@@ -227,6 +227,7 @@ class InPlayTest {
 		mob.func_180430_e(10.0F, 1.0F);
 		assertEquals(Arrays.asList(4.0D, 70.0D, 4.0D), Arrays.asList(mob.field_70165_t, mob.field_70163_u, mob.field_70161_v));
 		assertTrue(world.field_72996_f.isEmpty());
+		assertEquals(23.0F, mob.func_110143_aJ());
 
 		mob.func_70645_a(new DamageSource("generic"));
 		List<Entity> dropped = world.field_72996_f;

@@ -54,6 +54,7 @@ class ServerLoadTest {
 		assertEquals("entitybulletenderWand", projectile.name);
 		assertSame(mcreator_enderWand.EntityArrowCustom.class, projectile.entityClass);
 		assertEquals("endermanSatanico", mob.name);
+		assertArrayEquals(new int[] { 1, 2 }, new int[] { projectile.id, mob.id });
 		assertArrayEquals(new int[] { 0, 13369344 }, mob.egg);
 		assertSame(techlemental.instance, mob.mod);
 		for (Biome biome : Biome.field_185377_q) {

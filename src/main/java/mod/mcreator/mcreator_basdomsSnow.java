@@ -30,7 +30,7 @@ public class mcreator_basdomsSnow {
 		// Yields one item. The top-row corners are spaces and stay empty, and no '2' appears in
 		// the pattern.
 		GameRegistry.addShapedRecipe(new ResourceLocation("techlemental:basdomssnow"),
-				new ResourceLocation("custom"), new ItemStack(block, (int) (1)), new Object[] { " 1 ", "345", "678",
+				new ResourceLocation("custom"), new ItemStack(block, 1), new Object[] { " 1 ", "345", "678",
 						Character.valueOf('1'), Blocks.field_150406_ce, Character.valueOf('3'), Blocks.field_150359_w,
 						Character.valueOf('4'), mcreator_frozenDiamonDust.block, Character.valueOf('5'),
 						Blocks.field_150359_w, Character.valueOf('6'), Blocks.field_150359_w, Character.valueOf('7'),

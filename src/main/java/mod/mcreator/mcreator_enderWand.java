@@ -45,7 +45,7 @@ public class mcreator_enderWand {
 		}
 		// Needs five ingredients. Slots marked by spaces in " 12", " 45" and "6  " stay empty.
 		GameRegistry.addShapedRecipe(new ResourceLocation("techlemental:enderwand"),
-				new ResourceLocation("custom"), new ItemStack(block, (int) (1)), new Object[] { " 12", " 45", "6  ",
+				new ResourceLocation("custom"), new ItemStack(block, 1), new Object[] { " 12", " 45", "6  ",
 						Character.valueOf('1'), mcreator_frozenDiamond.block, Character.valueOf('2'),
 						mcreator_frozenEnderPearl.block, Character.valueOf('4'), Items.field_151072_bj,
 						Character.valueOf('5'), mcreator_frozenEsmerald.block, Character.valueOf('6'), Items.field_151055_y });
@@ -56,7 +56,7 @@ public class mcreator_enderWand {
 		// The projectile is drawn as a flat sprite using the frozenEnderPearl item.
 		RenderingRegistry.registerEntityRenderingHandler(mcreator_enderWand.EntityArrowCustom.class,
 				new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(),
-						new ItemStack(mcreator_frozenEnderPearl.block, (int) (1), (int) (0)).func_77973_b(),
+						mcreator_frozenEnderPearl.block,
 						Minecraft.func_71410_x().func_175599_af()));
 	}
 
@@ -131,16 +131,15 @@ public class mcreator_enderWand {
 					// The (int) casts truncate toward zero, so negative coordinates move up, not
 					// down, before the +0.5 centring. Pitch is 1 / (r * 0.4 + 1.2) + 0.5 for r in
 					// [0, 1). At r = 0 it is about 1.33, and as r nears 1 it falls toward 1.125.
-					par2World.func_184148_a((EntityPlayer) null, (double) i + 0.5D, (double) j + 0.5D, (double) k + 0.5D,
-							(SoundEvent) SoundEvent.field_187505_a
+					par2World.func_184148_a(null, i + 0.5D, j + 0.5D, k + 0.5D,
+							SoundEvent.field_187505_a
 									.func_82594_a(new ResourceLocation("entity.enderpearl.throw")),
 							SoundCategory.NEUTRAL, 1.0F,
 							1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 					if (flag) {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 					} else {
-						par3EntityPlayer.field_71071_by.func_174925_a((Item) new ItemStack(Items.field_151126_ay, 1)
-								.func_77973_b(), -1, 1, null);
+						par3EntityPlayer.field_71071_by.func_174925_a(Items.field_151126_ay, -1, 1, null);
 					}
 					// The projectile is added to the world only when field_72995_K is false.
 					if (!par2World.field_72995_K) {
@@ -149,7 +148,7 @@ public class mcreator_enderWand {
 					World world = par2World;
 					EntityPlayer player = par3EntityPlayer;
 				}
-				return new ActionResult(EnumActionResult.SUCCESS, par1ItemStack);
+				return new ActionResult<ItemStack>(EnumActionResult.SUCCESS, par1ItemStack);
 			}
 		}
 

@@ -23,7 +23,6 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
-@SuppressWarnings({"cast", "unchecked"})
 public class mcreator_frozenNinjaMask {
 	// The model hookup uses Minecraft, which exists only on the client, so it stays inside the
 	// side check. The recipe below is registered on both sides.
@@ -36,7 +35,7 @@ public class mcreator_frozenNinjaMask {
 		// row and both sides of the middle row, Items.field_151144_bL the centre, and
 		// mcreator_frozenEsmerald the bottom row. It yields one mask.
 		GameRegistry.addShapedRecipe(new ResourceLocation("techlemental:frozenninjamask"),
-				new ResourceLocation("custom"), new ItemStack(block, (int) (1)),
+				new ResourceLocation("custom"), new ItemStack(block, 1),
 				new Object[] {"012", "345", "678", '0', mcreator_frozenDiamond.block, '1', mcreator_frozenDiamond.block,
 						'2', mcreator_frozenDiamond.block, '3', mcreator_frozenDiamond.block, '4', Items.field_151144_bL,
 						'5', mcreator_frozenDiamond.block, '6', mcreator_frozenEsmerald.block, '7',
@@ -112,8 +111,7 @@ public class mcreator_frozenNinjaMask {
 			if (((entity.field_71071_by.func_70448_g() != null)
 					&& (entity.field_71071_by.func_70448_g().func_77973_b() == block)
 					&& entity instanceof EntityLivingBase)) {
-				((EntityLivingBase) entity)
-						.func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 200, (int) 4));
+				entity.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 200, 4));
 			}
 			// The result from super is returned unchanged, whether or not the effect was applied.
 			return ar;

@@ -17,7 +17,6 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
-@SuppressWarnings({"cast", "unchecked"})
 public class mcreator_grass {
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT) {
@@ -27,7 +26,7 @@ public class mcreator_grass {
 		// All nine slots take new ItemStack(Blocks.field_150329_H, 1, 1). The third argument pins
 		// the metadata to 1, so other variants of that block do not match. The output is one item.
 		GameRegistry.addShapedRecipe(new ResourceLocation("techlemental:grass"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (1)),
+				new ItemStack(block, 1),
 				new Object[] {"012", "345", "678", '0', new ItemStack(Blocks.field_150329_H, 1, 1), '1',
 						new ItemStack(Blocks.field_150329_H, 1, 1), '2', new ItemStack(Blocks.field_150329_H, 1, 1),
 						'3', new ItemStack(Blocks.field_150329_H, 1, 1), '4', new ItemStack(Blocks.field_150329_H, 1, 1),

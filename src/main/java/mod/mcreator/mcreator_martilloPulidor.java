@@ -17,7 +17,6 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
-@SuppressWarnings({"cast", "unchecked"})
 public class mcreator_martilloPulidor {
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT) {
@@ -28,7 +27,7 @@ public class mcreator_martilloPulidor {
 		// in the list. Items.field_151055_y sits at the left and centre of the middle row.
 		// Items.field_151045_i fills the other five keyed slots.
 		GameRegistry.addShapedRecipe(new ResourceLocation("techlemental:martillopulidor"),
-				new ResourceLocation("custom"), new ItemStack(block, (int) (1)),
+				new ResourceLocation("custom"), new ItemStack(block, 1),
 				new Object[] {" 12", "345", " 78", '1', Items.field_151045_i, '2', Items.field_151045_i, '3',
 						Items.field_151055_y, '4', Items.field_151055_y, '5', Items.field_151045_i, '7',
 						Items.field_151045_i, '8', Items.field_151045_i});

@@ -32,7 +32,6 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-@SuppressWarnings({"cast", "unchecked"})
 public class mcreator_orbCreator {
 	// preInit must run before load. item stays null until this method runs, and load uses it for
 	// both the model and the recipe output.
@@ -40,22 +39,22 @@ public class mcreator_orbCreator {
 		block.setRegistryName("orbcreator");
 		ForgeRegistries.BLOCKS.register(block);
 		// The ItemBlock takes its registry name from the block, so the block must be named first.
-		item = (Item) new ItemBlock(block).setRegistryName(block.getRegistryName());
+		item = new ItemBlock(block).setRegistryName(block.getRegistryName());
 		ForgeRegistries.ITEMS.register(item);
 	}
 
 	static class BlockOrbCreator extends Block {
-		int a1 = (int) 0;
-		int a2 = (int) 0;
-		int a3 = (int) 0;
-		int a4 = (int) 0;
-		int a5 = (int) 0;
-		int a6 = (int) 0;
+		int a1 = 0;
+		int a2 = 0;
+		int a3 = 0;
+		int a4 = 0;
+		int a5 = 0;
+		int a6 = 0;
 		/**
 		 * These fields live on the single Block instance, so every placed copy sees the same
 		 * values.
 		 */
-		boolean red = (boolean) false;
+		boolean red = false;
 		protected BlockOrbCreator() {
 			super(Material.field_151578_c);
 			func_149672_a(SoundType.field_185851_d);
@@ -143,29 +142,29 @@ public class mcreator_orbCreator {
 			if ((((entity.field_71071_by.func_70448_g() != null)
 					&& (entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_grass.block)))) {
 				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_natureOrb.block, (int) (1)));
+					entity.field_71071_by.func_70441_a(new ItemStack(mcreator_natureOrb.block, 1));
 				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_grass.block, -1, (int) (1), null);
+					entity.field_71071_by.func_174925_a(mcreator_grass.block, -1, 1, null);
 			}
 			if ((((entity.field_71071_by.func_70448_g() != null)
 					&& (entity.field_71071_by.func_70448_g().func_77973_b() == Items.field_151131_as)))) {
 				// This branch also hands back an Items.field_151133_ar alongside the orb, before
 				// the held item is taken.
 				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151133_ar, (int) (1)));
+					entity.field_71071_by.func_70441_a(new ItemStack(Items.field_151133_ar, 1));
 				
 				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_waterOrb.block, (int) (1)));
+					entity.field_71071_by.func_70441_a(new ItemStack(mcreator_waterOrb.block, 1));
 				
 				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).field_71071_by.func_174925_a(Items.field_151131_as, -1, (int) (1), null);
+					entity.field_71071_by.func_174925_a(Items.field_151131_as, -1, 1, null);
 			}
 			if ((((entity.field_71071_by.func_70448_g() != null)
 					&& (entity.field_71071_by.func_70448_g().func_77973_b() == Items.field_151065_br)))) {
 				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_fireOrb.block, (int) (1)));
+					entity.field_71071_by.func_70441_a(new ItemStack(mcreator_fireOrb.block, 1));
 				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).field_71071_by.func_174925_a(Items.field_151065_br, -1, (int) (1), null);
+					entity.field_71071_by.func_174925_a(Items.field_151065_br, -1, 1, null);
 			}
 			// This always returns true, whatever is held.
 			return true;
@@ -179,7 +178,7 @@ public class mcreator_orbCreator {
 		@Override
 		public AxisAlignedBB func_185496_a(IBlockState blockState, IBlockAccess blockAccess, BlockPos pos) {
 			// The box is the full unit cube, 0 to 1 on every axis.
-			return new AxisAlignedBB((double) 0, (double) 0, (double) 0, (double) 1, (double) 1, (double) 1);
+			return new AxisAlignedBB(0, 0, 0, 1, 1, 1);
 		}
 	}
 
@@ -208,7 +207,7 @@ public class mcreator_orbCreator {
 		// The corners are empty and keys 1, 3, 4, 5 and 7 form a plus shape. Items.field_151137_ax
 		// sits on both sides of Blocks.field_150381_bn.
 		GameRegistry.addShapedRecipe(new ResourceLocation("techlemental:orbcreator"), new ResourceLocation("custom"),
-				new ItemStack(item, (int) (1)),
+				new ItemStack(item, 1),
 				new Object[] {" 1 ", "345", " 7 ", '1', Items.field_151061_bv, '3', Items.field_151137_ax, '4',
 						Blocks.field_150381_bn, '5', Items.field_151137_ax, '7', Items.field_151066_bu});
 	}

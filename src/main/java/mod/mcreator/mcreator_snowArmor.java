@@ -20,7 +20,6 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
-@SuppressWarnings({"cast", "unchecked"})
 public class mcreator_snowArmor {
 	public static Item helmet;
 	public static Item body;
@@ -103,26 +102,26 @@ public class mcreator_snowArmor {
 		// Helmet: Items.field_151126_ay fills the top row and both sides of the middle row,
 		// Items.field_151116_aA takes the centre, and the bottom row is empty.
 		GameRegistry.addShapedRecipe(new ResourceLocation("techlemental:snowarmorhelmet"),
-				new ResourceLocation("custom"), new ItemStack(helmet, (int) (1)), new Object[] {"012", "345", "   ",
+				new ResourceLocation("custom"), new ItemStack(helmet, 1), new Object[] {"012", "345", "   ",
 						'0', Items.field_151126_ay, '1', Items.field_151126_ay, '2', Items.field_151126_ay, '3',
 						Items.field_151126_ay, '4', Items.field_151116_aA, '5', Items.field_151126_ay});
 		// Body: the top centre is empty, the centre is Items.field_151116_aA, and every other slot
 		// is Items.field_151126_ay.
 		GameRegistry.addShapedRecipe(new ResourceLocation("techlemental:snowarmorbody"),
-				new ResourceLocation("custom"), new ItemStack(body, (int) (1)), new Object[] {"0 2", "345", "678", '0',
+				new ResourceLocation("custom"), new ItemStack(body, 1), new Object[] {"0 2", "345", "678", '0',
 						Items.field_151126_ay, '2', Items.field_151126_ay, '3', Items.field_151126_ay, '4',
 						Items.field_151116_aA, '5', Items.field_151126_ay, '6', Items.field_151126_ay, '7',
 						Items.field_151126_ay, '8', Items.field_151126_ay});
 		// Legs: the top centre is Items.field_151116_aA and the column below it stays empty.
 		GameRegistry.addShapedRecipe(new ResourceLocation("techlemental:snowarmorlegs"),
-				new ResourceLocation("custom"), new ItemStack(legs, (int) (1)), new Object[] {"012", "3 5", "6 8", '0',
+				new ResourceLocation("custom"), new ItemStack(legs, 1), new Object[] {"012", "3 5", "6 8", '0',
 						Items.field_151126_ay, '1', Items.field_151116_aA, '2', Items.field_151126_ay, '3',
 						Items.field_151126_ay, '5', Items.field_151126_ay, '6', Items.field_151126_ay, '8',
 						Items.field_151126_ay});
 		// Boots: the top row is empty, Items.field_151126_ay sits on the middle-row sides, and
 		// Items.field_151116_aA takes the bottom corners.
 		GameRegistry.addShapedRecipe(new ResourceLocation("techlemental:snowarmorboots"),
-				new ResourceLocation("custom"), new ItemStack(boots, (int) (1)), new Object[] {"   ", "3 5", "6 8", '3',
+				new ResourceLocation("custom"), new ItemStack(boots, 1), new Object[] {"   ", "3 5", "6 8", '3',
 						Items.field_151126_ay, '5', Items.field_151126_ay, '6', Items.field_151116_aA, '8',
 						Items.field_151116_aA});
 		helmet.func_77637_a(mcreator_snowyMod.tab);

@@ -8,7 +8,7 @@ public class mcreator_snowyMod {
 	// The mod's creative tab. Every item reads this when it is built, so the first read creates it.
 	public static CreativeTabs tab = new CreativeTabs("tabsnowymod") {
 		public ItemStack func_78016_d() {
-			return new ItemStack(Items.field_151126_ay, (int) (1));
+			return new ItemStack(Items.field_151126_ay, 1);
 		}
 	};
 }

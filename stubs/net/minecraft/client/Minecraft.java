@@ -1,7 +1,6 @@
 // Stand-in for the host, not its code: the client, which exists only when the mod is loaded as the client.
 package net.minecraft.client;
 
-import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.renderer.RenderItem;
 import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraftforge.fml.common.Loader;
@@ -11,7 +10,6 @@ public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	private final RenderItem renderItem = new RenderItem();
 	private final RenderManager renderManager = new RenderManager();
-	public EntityPlayerSP field_71439_g;
 
 	public static Minecraft func_71410_x() {
 		if (Loader.side() != Side.CLIENT) {

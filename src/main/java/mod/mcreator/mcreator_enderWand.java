@@ -145,8 +145,6 @@ public class mcreator_enderWand {
 					if (!par2World.field_72995_K) {
 						par2World.func_72838_d(entityarrow);
 					}
-					World world = par2World;
-					EntityPlayer player = par3EntityPlayer;
 				}
 				return new ActionResult<ItemStack>(EnumActionResult.SUCCESS, par1ItemStack);
 			}
@@ -179,7 +177,6 @@ public class mcreator_enderWand {
 			int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
 			int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
 			int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
-			World world = this.field_70170_p;
 		}
 
 		public void func_70071_h_() {
@@ -189,7 +186,6 @@ public class mcreator_enderWand {
 			int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
 			int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
 			int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
-			World world = this.field_70170_p;
 			Entity entity = this.field_70250_c;
 			// Teleports the shooter once the projectile touches any non-air block
 			if ((getBlock(this.field_70170_p, i, j, k) != Blocks.field_150350_a)

@@ -201,8 +201,7 @@ public class mcreator_endermanSatanico {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			boolean flag = true;
-			return flag;
+			return true;
 		}
 
 		protected float func_70599_aP() {

@@ -7,7 +7,6 @@ import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
@@ -94,33 +93,25 @@ public class mcreator_orbCreator {
 		 * particles or other items for display
 		 */
 		public void func_180655_c(IBlockState state, World world, BlockPos pos, Random random) {
-			EntityPlayerSP entityIn = Minecraft.func_71410_x().field_71439_g;
-			
-			
 			int i = pos.func_177958_n();
 			int j = pos.func_177956_o();
 			int k = pos.func_177952_p();
-			World par1World = world;
-			int par2 = i;
-			int par3 = j;
-			int par4 = k;
-			Random par5Random = random;
 		
 			// Each call spawns four ENCHANTMENT_TABLE particles, all with zero velocity.
 			for (int la = 0; la < 4; la++)
 			{
 				// The X and Z spread is ±0.25 around the block centre, because (nextFloat() - 0.5)
 				// lies in [-0.5, 0.5).
-				double d0 = par2 + 0.5F + (par5Random.nextFloat() - 0.5F) * 0.5D;
+				double d0 = i + 0.5F + (random.nextFloat() - 0.5F) * 0.5D;
 				// The extra * 100.0D widens Y to ±25. With j = 64 and nextFloat() = 0.6, d1 is
 				// about 64 + 0.7 + 5 + 0.5 = 70.2, and the particle appears near 70.42 after d3 is
 				// added.
-				double d1 = par3 + 0.7F + (par5Random.nextFloat() - 0.5F) * 0.5D * 100.0D + 0.5D;
-				double d2 = par4 + 0.5F + (par5Random.nextFloat() - 0.5F) * 0.5D;
+				double d1 = j + 0.7F + (random.nextFloat() - 0.5F) * 0.5D * 100.0D + 0.5D;
+				double d2 = k + 0.5F + (random.nextFloat() - 0.5F) * 0.5D;
 				double d3 = 0.2199999988079071D;
 				double d4 = 0.27000001072883606D;
 				// X is shifted by -d4 (0.27) and Y by +d3 (0.22). Z gets no offset.
-				par1World.func_175688_a(EnumParticleTypes.ENCHANTMENT_TABLE,
+				world.func_175688_a(EnumParticleTypes.ENCHANTMENT_TABLE,
 						d0 - d4,
 						d1 + d3,
 						d2,

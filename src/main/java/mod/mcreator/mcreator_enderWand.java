@@ -84,11 +84,11 @@ public class mcreator_enderWand {
 		ForgeRegistries.ITEMS.register(block);
 	}
 
-	public static Item block = new ItemgGUN();
+	public static Item block = new ItemenderWand();
 	public static Object instance;
 
-	static class ItemgGUN extends Item {
-		public ItemgGUN() {
+	static class ItemenderWand extends Item {
+		public ItemenderWand() {
 			func_77656_e(100);
 			field_77777_bU = 1;
 			func_77664_n();
